@@ -1,0 +1,209 @@
+package com.aldero.basic;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.AsyncTask;
+import android.os.Handler;
+import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.RadioGroup;
+
+import com.aldero.adapter.MarketAdapter;
+import com.aldero.constant.MARKET;
+import com.aldero.list.CustomListView;
+import com.aldero.listener.IOnLoadMoreListener;
+import com.aldero.listener.IOnRefreshListener;
+import com.aldero.manager.GameManager;
+import com.aldero.util.Util;
+import com.idiantech.kuaihuwifi.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+/**
+ * 
+ * Title: 排行榜.<br>
+ * Description: 排行榜.<br>
+ *  
+ */
+@SuppressLint("UseSparseArrays")
+public class SortRankBasicList implements IOnLoadMoreListener,IOnRefreshListener {
+	/**
+	 * 列表.
+	 */
+	CustomListView mListView = null;
+	/**
+	 * 单选按钮.
+	 */
+	private RadioGroup mRadioGroup = null;
+	/**
+	 * 给listview的设置对应的adapter.
+	 */
+	HashMap mAdapterMap = null;
+	
+	HashMap mDataList ;
+	/**
+	 * 游戏管理类.
+	 */
+	GameManager mManager = null;
+	
+	int iRankSex = 1;// hot 1, size 2, update 3
+	
+	protected String mRankSex = "HOT";
+	
+	int mCategoryID = 1;
+	
+	public void initListView(Context context,View pManagerView,int listId,int radioID,String option,final String pExpected,int categoryID) {
+		mCategoryID = categoryID;
+		this.mContext = context;
+		if( null == mAdapterMap ) {
+			mAdapterMap = new HashMap();
+		}
+		mDataList = new HashMap();
+		mDataList.put(1, new ArrayList());
+		mDataList.put(2, new ArrayList());
+		mDataList.put(3, new ArrayList());
+		mManager = GameManager.getIns();
+		mRankSex = pExpected;
+		mListView = (CustomListView) pManagerView.findViewById(listId);
+		mListView.setOnLoadMoreListener(this);
+		mRadioGroup = (RadioGroup) pManagerView.findViewById(radioID);
+		mRadioGroup.setOnCheckedChangeListener(mListener);
+		refleshListView(categoryID,pExpected);
+	}
+
+	public void refleshListView(int categoryID,String pExpected) {
+		mCategoryID = categoryID;
+		mRankSex = pExpected;
+		if( !mAdapterMap.containsKey(categoryID) ) {
+			HashMap map = new HashMap();
+			mAdapterMap.put(categoryID, map );
+			map.put("HOT", new MarketAdapter(mContext,GameManager.getIns().getGameList(categoryID,"HOT"),new Handler()));
+			map.put("SIZE", new MarketAdapter(mContext,GameManager.getIns().getGameList(categoryID,"SIZE"),new Handler()));
+			map.put("UPDATE", new MarketAdapter(mContext,GameManager.getIns().getGameList(categoryID,"UPDATE"),new Handler()));
+		}
+	
+		mListView.setAdapter((ListAdapter)((HashMap)mAdapterMap.get(categoryID)).get(pExpected));
+		((MarketAdapter)((HashMap)mAdapterMap.get(categoryID)).get(pExpected)).setCategory(3);
+        mRadioGroup.check(R.id.rBt_hot);
+        ((MarketAdapter)((HashMap)mAdapterMap.get(categoryID)).get(pExpected)).setCategory(1);
+        initGame(categoryID,pExpected);
+	}
+	
+	public void release(){
+		mListView = null;
+	}
+	public void unregister() {
+		try{
+		// 每个分类对应一组按排序方式区分的adapter
+		Iterator itor = mAdapterMap.values().iterator();
+		while(itor.hasNext()){
+			Iterator adapters = ((HashMap)itor.next()).values().iterator();
+			while(adapters.hasNext()){
+				((MarketAdapter)adapters.next()).unregister();
+			}
+		}
+	}catch (Exception e) {
+		e.printStackTrace();
+	}
+	
+	}
+	/** 添加监听按钮单选按钮改变 */
+	private RadioGroup.OnCheckedChangeListener mListener = new RadioGroup.OnCheckedChangeListener() {
+		@Override
+		public void onCheckedChanged(RadioGroup group, int checkedId) {
+			if ((checkedId != previousId)&&group!=null) {
+				previousId = checkedId;
+				switch (checkedId) {
+				case R.id.rBt_hot:
+					mRankSex = "HOT";
+					iRankSex = 1;
+					break;
+				case R.id.rBt_size:
+					mRankSex = "SIZE";
+					iRankSex = 2;
+					break;
+				case R.id.rBt_update:
+					mRankSex = "UPDATE";
+					iRankSex = 3;
+					break;
+				default:
+					break;
+				}
+				initGame(mCategoryID,mRankSex);
+				MarketAdapter adapter = (MarketAdapter)((HashMap)(mAdapterMap.get(mCategoryID))).get(mRankSex);
+				adapter.setCategory(1);
+				adapter.reSetLoadArray();
+				adapter.resetLoadedImg();
+				adapter.setDataList(mManager.getGameList(mCategoryID,mRankSex));
+				
+				if (null != mListView&&adapter!=null) {
+					mListView.setAdapter(adapter);
+				}
+			}
+		}
+	};
+	
+	int previousId = -1;
+
+	final void initGame(int categoryID, String sex) {
+		mListView.clickMoreBtn();
+	}
+
+	@Override
+	public void OnRefresh() {
+	}
+
+	private Context mContext = null;
+	
+	@Override
+	public void OnLoadMore() {
+		Util.excute(mContext, new LoadMoreDataAsynTask());
+	}
+	
+	public class LoadMoreDataAsynTask extends AsyncTask<Void, Void, Boolean> {
+		protected Boolean doInBackground(Void... voids) {
+			mTempList = null;
+			HashMap<String,Object> map = (HashMap<String, Object>) mManager.getRankList(mCategoryID+"", mRankSex);
+			mTempList = (ArrayList) map.get(MARKET.FIELD_GAMES);
+			// 若没有数据
+			if (map == null || mTempList == null || mTempList.size() == 0) {
+				return true; 
+			} else {
+				MarketAdapter adapter = (MarketAdapter)((HashMap)mAdapterMap.get(mCategoryID)).get(mRankSex);
+				int tempListSize = adapter.getListSize();
+				mDataList = mManager.getRankGameHashMap();
+				String temp = (String)(map.get(MARKET.FIELD_START));
+				// 获取小于下标的数据
+				if (tempListSize<=Integer.parseInt(temp)) {
+					return true;
+				}
+				mDataList = mManager.getRankGameHashMap();
+				hasMore = true;
+			}
+			return true;
+		}
+		protected void onPostExecute(final Boolean isSuccess) {
+			mListView.loadMoreCompleted();
+			if(mTempList == null){
+				mListView.stopLoadMore();
+			}else if(mTempList.size()<GameManager.everyPageCount){// 不足一页时停止加载
+				mListView.stopLoadMore();
+			}
+			if (isSuccess) {
+				MarketAdapter adapter = (MarketAdapter)((HashMap)mAdapterMap.get(mCategoryID)).get(mRankSex);
+				adapter.setCategory(MarketAdapter.CATEGORY_LOAD_ON_VIEW);
+				adapter.setDataList((ArrayList) mDataList.get(iRankSex));
+				adapter.notifyDataSetChanged();
+				mTempList = null;
+				return ;
+			}
+		}
+		protected void onCancelled() {
+		}
+	}
+	ArrayList mTempList = null;
+	
+	boolean hasMore = true;	
+}
