@@ -1,0 +1,5 @@
+package com.aldero.listener;
+
+public interface IOnLoadMoreListener {
+	void OnLoadMore();
+}

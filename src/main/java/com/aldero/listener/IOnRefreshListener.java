@@ -1,0 +1,5 @@
+package com.aldero.listener;
+
+public interface IOnRefreshListener {
+	void OnRefresh();
+}
