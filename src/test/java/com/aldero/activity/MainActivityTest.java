@@ -72,8 +72,16 @@ public class MainActivityTest {
 		return names;
 	}
 
+	/** Waits until the load has ended and the list starts with these games. */
 	private void waitForNames(String... first) {
-		waitUntil(() -> names().size() >= first.length && names().subList(0, first.length).equals(Arrays.asList(first)));
+		waitUntil(() -> !footer.getText().toString().equals(activity.getString(R.string.list_loading))
+				&& names().size() >= first.length && names().subList(0, first.length).equals(Arrays.asList(first)));
+	}
+
+	/** Whether the list's first row, laid out, is this game's. */
+	private boolean showsFirst(String name) {
+		List<String> rows = rows(list);
+		return !rows.isEmpty() && rows.get(0).startsWith(name + " |");
 	}
 
 	private void waitForFooter(int text) {
@@ -135,12 +143,10 @@ public class MainActivityTest {
 	public void iconsLoadAndReloadAfterTabSwitch() {
 		waitUntil(() -> iconsShown(list));
 		tabs.check(R.id.rBt_size);
-		waitForNames("武侠江湖");
-		waitUntil(() -> iconsShown(list));
+		waitUntil(() -> showsFirst("武侠江湖") && iconsShown(list));
 		int requests = store.iconRequests.size();
 		tabs.check(R.id.rBt_hot);
-		waitForNames("斗地主");
-		waitUntil(() -> iconsShown(list) && store.iconRequests.size() >= requests + 10);
+		waitUntil(() -> showsFirst("斗地主") && iconsShown(list) && store.iconRequests.size() >= requests + 10);
 	}
 
 	// Job 10
