@@ -50,11 +50,15 @@ public class GameManager {
 		return mIns;
 	}
 
+	private static String key(int categoryID, String sort) {
+		return categoryID + "_" + sort;
+	}
+
 	public synchronized ArrayList getGameList(int categoryID, String sort) {
-		ArrayList list = mGameLists.get(categoryID + "_" + sort);
+		ArrayList list = mGameLists.get(key(categoryID, sort));
 		if (null == list) {
 			list = new ArrayList();
-			mGameLists.put(categoryID + "_" + sort, list);
+			mGameLists.put(key(categoryID, sort), list);
 		}
 		return list;
 	}
@@ -111,7 +115,7 @@ public class GameManager {
 				// 列表在显示中, 不在原列表上追加
 				ArrayList all = new ArrayList(getGameList(category, sort));
 				all.addAll(games);
-				mGameLists.put(category + "_" + sort, all);
+				mGameLists.put(key(category, sort), all);
 				putRankGames(category);
 			}
 			result.put(MARKET.FIELD_GAMES, games);
