@@ -148,7 +148,9 @@ public class SortRankBasicList implements IOnLoadMoreListener,IOnRefreshListener
 	int previousId = -1;
 
 	final void initGame(int categoryID, String sex) {
-		mListView.clickMoreBtn();
+		if (null != mListView) {
+			mListView.clickMoreBtn();
+		}
 	}
 
 	@Override
@@ -166,9 +168,10 @@ public class SortRankBasicList implements IOnLoadMoreListener,IOnRefreshListener
 		protected Boolean doInBackground(Void... voids) {
 			mTempList = null;
 			HashMap<String,Object> map = (HashMap<String, Object>) mManager.getRankList(mCategoryID+"", mRankSex);
-			mTempList = (ArrayList) map.get(MARKET.FIELD_GAMES);
+			mTempList = map == null ? null : (ArrayList) map.get(MARKET.FIELD_GAMES);
 			// 若没有数据
 			if (map == null || mTempList == null || mTempList.size() == 0) {
+				mDataList = mManager.getRankGameHashMap();
 				return true; 
 			} else {
 				MarketAdapter adapter = (MarketAdapter)((HashMap)mAdapterMap.get(mCategoryID)).get(mRankSex);
@@ -185,6 +188,9 @@ public class SortRankBasicList implements IOnLoadMoreListener,IOnRefreshListener
 			return true;
 		}
 		protected void onPostExecute(final Boolean isSuccess) {
+			if (null == mListView) {
+				return;
+			}
 			mListView.loadMoreCompleted();
 			if(mTempList == null){
 				mListView.stopLoadMore();

@@ -13,6 +13,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.ProgressBar;
@@ -40,6 +41,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ThreadPoolExecutor;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -217,13 +219,19 @@ public class MainActivityTest {
 		assertTrue(activity.isFinishing());
 	}
 
-	// Job 11: the screen's three receivers and its six adapters' two each, then none
+	// Job 11: the screen's three receivers and its six adapters' two each, then none;
+	// a load still running, or a tab switched, after closing does no harm
 	@Test
 	public void closingUnregistersEveryReceiver() {
 		Application app = RuntimeEnvironment.getApplication();
 		assertEquals(9, shadowOf(app).getRegisteredReceivers().size());
+		int requests = store.rankRequests.size();
+		tabs.check(R.id.rBt_size);
 		controller.destroy();
 		assertTrue(shadowOf(app).getRegisteredReceivers().isEmpty());
 		assertNull(toastAfter(new Intent(Data.ACTION_ROUTER_OBTAIN_IMEI).putExtra(Data.ROUTER_OBTAIN_IMEI_RESULT_TIPS, "x")));
+		tabs.check(R.id.rBt_update);
+		ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+		waitUntil(() -> store.rankRequests.size() > requests && pool.getActiveCount() == 0);
 	}
 }
