@@ -90,7 +90,6 @@ public class MainActivityTest {
 		waitUntil(() -> footer.getText().toString().equals(activity.getString(text)));
 	}
 
-	// Job 1
 	@Test
 	public void opensWithFirstHotPage() {
 		assertEquals(R.id.rBt_hot, tabs.getCheckedRadioButtonId());
@@ -99,7 +98,6 @@ public class MainActivityTest {
 		assertEquals(activity.getString(R.string.list_more), footer.getText().toString());
 	}
 
-	// Job 2
 	@Test
 	public void sortTabsShowTheirRanking() {
 		tabs.check(R.id.rBt_size);
@@ -110,7 +108,7 @@ public class MainActivityTest {
 		waitForNames("斗地主", "水果消消乐", "海底捕鱼");
 	}
 
-	// Job 3: the next page goes under the first; a short page ends loading
+	// The next page goes under the first; a short page ends loading
 	@Test
 	public void moreLoadsNextPageUntilAShortOne() {
 		footer.performClick();
@@ -119,7 +117,7 @@ public class MainActivityTest {
 		assertEquals(activity.getString(R.string.list_no_more), footer.getText().toString());
 	}
 
-	// Jobs 3 and 4: another category, an empty one, on the same list
+	// Another category, an empty one, on the same list
 	@Test
 	public void otherCategoriesOnTheSameList() {
 		activity.mRankList.refleshListView(2, Data.KEY_RANK_HOT);
@@ -130,7 +128,7 @@ public class MainActivityTest {
 		waitUntil(() -> names().isEmpty());
 	}
 
-	// Job 3: a store that cannot be reached ends loading and keeps the rows
+	// A store that cannot be reached ends loading and keeps the rows
 	@Test
 	public void unreachableStoreKeepsRows() {
 		activity.getSharedPreferences(GlobalSetting.PREFS_NAME, 0).edit()
@@ -140,7 +138,7 @@ public class MainActivityTest {
 		assertEquals(10, names().size());
 	}
 
-	// Job 5: icons load once a page has arrived, and again after a tab switch drops them
+	// Icons load once a page has arrived, and again after a tab switch drops them
 	@Test
 	public void iconsLoadAndReloadAfterTabSwitch() {
 		waitUntil(() -> iconsShown(list));
@@ -151,7 +149,6 @@ public class MainActivityTest {
 		waitUntil(() -> showsFirst("斗地主") && iconsShown(list) && store.iconRequests.size() >= requests + 10);
 	}
 
-	// Job 10
 	@Test
 	public void storeRequestsCarryManifestVersionCode() {
 		footer.performClick();
@@ -176,7 +173,7 @@ public class MainActivityTest {
 		return ShadowToast.getTextOfLatestToast();
 	}
 
-	// Job 6: download state and file download reach the game's row; the GPS action does not
+	// Download state and file download reach the game's row; the GPS action does not
 	@Test
 	public void downloadProgressShowsOnTheGamesRow() {
 		activity.sendBroadcast(progress(Data.ACTION_DOWN_LOADING, "1003", 40));
@@ -186,14 +183,13 @@ public class MainActivityTest {
 		assertEquals(40, progress(1));
 	}
 
-	// Job 7
 	@Test
 	public void routerTipShowsAsToast() {
 		assertEquals("已从路由器获取IMEI", toastAfter(new Intent(Data.ACTION_ROUTER_OBTAIN_IMEI)
 				.putExtra(Data.ROUTER_OBTAIN_IMEI_RESULT_TIPS, "已从路由器获取IMEI")));
 	}
 
-	// Job 8: the upgrade notice shows, and an ordered broadcast goes no further
+	// The upgrade notice shows, and an ordered broadcast goes no further
 	@Test
 	public void upgradeDoneShowsAndStopsOrderedBroadcast() {
 		List<Intent> lower = new ArrayList<>();
@@ -211,7 +207,6 @@ public class MainActivityTest {
 		assertTrue(lower.isEmpty());
 	}
 
-	// Job 9
 	@Test
 	public void gamePlayedShowsTimeAndCloseFinishes() {
 		assertEquals("12分钟", toastAfter(new Intent(PlayGameListenerReceiver.ACTION).putExtra(Data.PLAY_GAME_TIME, "12分钟")));
@@ -219,7 +214,7 @@ public class MainActivityTest {
 		assertTrue(activity.isFinishing());
 	}
 
-	// Job 11: the screen's three receivers and its six adapters' two each, then none;
+	// The screen's three receivers and its six adapters' two each, then none;
 	// a load still running, or a tab switched, after closing does no harm
 	@Test
 	public void closingUnregistersEveryReceiver() {
