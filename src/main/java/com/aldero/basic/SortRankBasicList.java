@@ -10,6 +10,7 @@ import android.widget.RadioGroup;
 
 import com.aldero.adapter.MarketAdapter;
 import com.aldero.constant.MARKET;
+import com.aldero.data.Data;
 import com.aldero.list.CustomListView;
 import com.aldero.listener.IOnLoadMoreListener;
 import com.aldero.listener.IOnRefreshListener;
@@ -48,47 +49,47 @@ public class SortRankBasicList implements IOnLoadMoreListener,IOnRefreshListener
 	 */
 	GameManager mManager = null;
 	
-	int iRankSex = 1;// hot 1, size 2, update 3
+	int iRankSex = Data.RANK_HOT;// hot 1, size 2, update 3
 	
-	protected String mRankSex = "HOT";
+	protected String mRankSex = Data.KEY_RANK_HOT;
 	
 	int mCategoryID = 1;
 	
-	public void initListView(Context context,View pManagerView,int listId,int radioID,String option,final String pExpected,int categoryID) {
+	public void initListView(Context context,View pManagerView,int listId,int radioID,String option,final String pRankSex,int categoryID) {
 		mCategoryID = categoryID;
 		this.mContext = context;
 		if( null == mAdapterMap ) {
 			mAdapterMap = new HashMap();
 		}
 		mDataList = new HashMap();
-		mDataList.put(1, new ArrayList());
-		mDataList.put(2, new ArrayList());
-		mDataList.put(3, new ArrayList());
+		mDataList.put(Data.RANK_HOT, new ArrayList());
+		mDataList.put(Data.RANK_SIZE, new ArrayList());
+		mDataList.put(Data.RANK_UPDATE, new ArrayList());
 		mManager = GameManager.getIns();
-		mRankSex = pExpected;
+		mRankSex = pRankSex;
 		mListView = (CustomListView) pManagerView.findViewById(listId);
 		mListView.setOnLoadMoreListener(this);
 		mRadioGroup = (RadioGroup) pManagerView.findViewById(radioID);
 		mRadioGroup.setOnCheckedChangeListener(mListener);
-		refleshListView(categoryID,pExpected);
+		refleshListView(categoryID,pRankSex);
 	}
 
-	public void refleshListView(int categoryID,String pExpected) {
+	public void refleshListView(int categoryID,String pRankSex) {
 		mCategoryID = categoryID;
-		mRankSex = pExpected;
+		mRankSex = pRankSex;
 		if( !mAdapterMap.containsKey(categoryID) ) {
 			HashMap map = new HashMap();
 			mAdapterMap.put(categoryID, map );
-			map.put("HOT", new MarketAdapter(mContext,GameManager.getIns().getGameList(categoryID,"HOT"),new Handler()));
-			map.put("SIZE", new MarketAdapter(mContext,GameManager.getIns().getGameList(categoryID,"SIZE"),new Handler()));
-			map.put("UPDATE", new MarketAdapter(mContext,GameManager.getIns().getGameList(categoryID,"UPDATE"),new Handler()));
+			map.put(Data.KEY_RANK_HOT, new MarketAdapter(mContext,GameManager.getIns().getGameList(categoryID,Data.KEY_RANK_HOT),new Handler()));
+			map.put(Data.KEY_RANK_SIZE, new MarketAdapter(mContext,GameManager.getIns().getGameList(categoryID,Data.KEY_RANK_SIZE),new Handler()));
+			map.put(Data.KEY_RANK_UPDATE, new MarketAdapter(mContext,GameManager.getIns().getGameList(categoryID,Data.KEY_RANK_UPDATE),new Handler()));
 		}
 	
-		mListView.setAdapter((ListAdapter)((HashMap)mAdapterMap.get(categoryID)).get(pExpected));
-		((MarketAdapter)((HashMap)mAdapterMap.get(categoryID)).get(pExpected)).setCategory(3);
+		mListView.setAdapter((ListAdapter)((HashMap)mAdapterMap.get(categoryID)).get(pRankSex));
+		((MarketAdapter)((HashMap)mAdapterMap.get(categoryID)).get(pRankSex)).setCategory(3);
         mRadioGroup.check(R.id.rBt_hot);
-        ((MarketAdapter)((HashMap)mAdapterMap.get(categoryID)).get(pExpected)).setCategory(1);
-        initGame(categoryID,pExpected);
+        ((MarketAdapter)((HashMap)mAdapterMap.get(categoryID)).get(pRankSex)).setCategory(1);
+        initGame(categoryID,pRankSex);
 	}
 	
 	public void release(){
@@ -117,16 +118,16 @@ public class SortRankBasicList implements IOnLoadMoreListener,IOnRefreshListener
 				previousId = checkedId;
 				switch (checkedId) {
 				case R.id.rBt_hot:
-					mRankSex = "HOT";
-					iRankSex = 1;
+					mRankSex = Data.KEY_RANK_HOT;
+					iRankSex = Data.RANK_HOT;
 					break;
 				case R.id.rBt_size:
-					mRankSex = "SIZE";
-					iRankSex = 2;
+					mRankSex = Data.KEY_RANK_SIZE;
+					iRankSex = Data.RANK_SIZE;
 					break;
 				case R.id.rBt_update:
-					mRankSex = "UPDATE";
-					iRankSex = 3;
+					mRankSex = Data.KEY_RANK_UPDATE;
+					iRankSex = Data.RANK_UPDATE;
 					break;
 				default:
 					break;
@@ -167,7 +168,7 @@ public class SortRankBasicList implements IOnLoadMoreListener,IOnRefreshListener
 	public class LoadMoreDataAsynTask extends AsyncTask<Void, Void, Boolean> {
 		protected Boolean doInBackground(Void... voids) {
 			mTempList = null;
-			HashMap<String,Object> map = (HashMap<String, Object>) mManager.getRankList(mCategoryID+"", mRankSex);
+			HashMap<String,Object> map = mManager.getRankList(mCategoryID+"", mRankSex);
 			mTempList = map == null ? null : (ArrayList) map.get(MARKET.FIELD_GAMES);
 			// 若没有数据
 			if (map == null || mTempList == null || mTempList.size() == 0) {
@@ -175,11 +176,9 @@ public class SortRankBasicList implements IOnLoadMoreListener,IOnRefreshListener
 				return true; 
 			} else {
 				MarketAdapter adapter = (MarketAdapter)((HashMap)mAdapterMap.get(mCategoryID)).get(mRankSex);
-				int tempListSize = adapter.getListSize();
 				mDataList = mManager.getRankGameHashMap();
-				String temp = (String)(map.get(MARKET.FIELD_START));
 				// 获取小于下标的数据
-				if (tempListSize<=Integer.parseInt(temp)) {
+				if (adapter.getListSize()<=Integer.parseInt((String)map.get(MARKET.FIELD_START))) {
 					return true;
 				}
 				mDataList = mManager.getRankGameHashMap();
